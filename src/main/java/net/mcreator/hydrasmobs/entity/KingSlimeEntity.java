@@ -1,0 +1,4 @@
+package net.mcreator.hydrasmobs.entity;
+
+public class KingSlimeEntity {
+}
